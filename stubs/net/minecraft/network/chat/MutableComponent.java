@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: a line of text.
+package net.minecraft.network.chat;
+
+public class MutableComponent extends Component {
+	MutableComponent(String text) { super(text); }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft: a block position (older name).
+package net.minecraft.util.math;
+
+public class BlockPos {
+	private final int x, y, z;
+
+	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
+	public int func_177958_n() { return x; }
+	public int func_177956_o() { return y; }
+	public int func_177952_p() { return z; }
+	@Override public boolean equals(Object o) { return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z; }
+	@Override public int hashCode() { return (x * 31 + y) * 31 + z; }
+	@Override public String toString() { return x + " " + y + " " + z; }
+}
