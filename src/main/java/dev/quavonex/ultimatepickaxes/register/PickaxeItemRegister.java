@@ -1,7 +1,11 @@
 package dev.quavonex.ultimatepickaxes.register;
 
+import dev.quavonex.ultimatepickaxes.item.BonePickaxe;
 import dev.quavonex.ultimatepickaxes.item.CoalPickaxe;
 import dev.quavonex.ultimatepickaxes.item.FirePickaxe;
+import dev.quavonex.ultimatepickaxes.item.LaserPickaxe;
+import dev.quavonex.ultimatepickaxes.item.NaturalPickaxe;
+import dev.quavonex.ultimatepickaxes.item.ShadowPickaxe;
 import dev.quavonex.ultimatepickaxes.item.TNTPickaxe;
 import dev.quavonex.ultimatepickaxes.tab.UltimatePickaxesTab;
 
@@ -33,4 +37,20 @@ public class PickaxeItemRegister {
             () -> new FirePickaxe(
                     ItemTier.IRON, 1, -1,
                     new Item.Properties().func_200918_c(500).func_200916_a(UltimatePickaxesTab.INSTANCE)));
+    public static final RegistryObject<Item> BONE_PICKAXE = ITEMS.register("bone_pickaxe",
+            () -> new BonePickaxe(
+                    ItemTier.STONE, 1, -1,
+                    new Item.Properties().func_200918_c(250).func_200916_a(UltimatePickaxesTab.INSTANCE)));
+    public static final RegistryObject<Item> LASER_PICKAXE = ITEMS.register("laser_pickaxe",
+            () -> new LaserPickaxe(
+                    ItemTier.DIAMOND, 1, -1,
+                    new Item.Properties().func_200918_c(800).func_200916_a(UltimatePickaxesTab.INSTANCE)));
+    public static final RegistryObject<Item> NATURAL_PICKAXE = ITEMS.register("natural_pickaxe",
+            () -> new NaturalPickaxe(
+                    ItemTier.GOLD, 1, -1,
+                    new Item.Properties().func_200918_c(60).func_200916_a(UltimatePickaxesTab.INSTANCE)));
+    public static final RegistryObject<Item> SHADOW_PICKAXE = ITEMS.register("shadow_pickaxe",
+            () -> new ShadowPickaxe(
+                    ItemTier.NETHERITE, 1, -1,
+                    new Item.Properties().func_200918_c(1200).func_200916_a(UltimatePickaxesTab.INSTANCE)));
 }
