@@ -1,5 +1,6 @@
 package dev.quavonex.ultimatepickaxes.item;
 
+import dev.quavonex.ultimatepickaxes.config.Config;
 import dev.quavonex.ultimatepickaxes.util.BlockUtil;
 
 import net.minecraft.block.Block;
@@ -37,7 +38,7 @@ public class FirePickaxe extends PickaxeItem {
         } else if (block == Blocks.field_150352_o) {
             drop = new ItemStack(Items.field_151043_k);
         }
-        if (drop.func_190926_b()) {
+        if (drop.func_190926_b() || !Config.enableFirePickaxeSmeltOres.get()) {
             return super.func_179218_a(stack, world, state, pos, entity);
         }
         // The block is removed before the replacement stack is dropped at the same position.

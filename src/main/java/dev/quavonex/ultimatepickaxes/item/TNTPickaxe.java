@@ -1,5 +1,6 @@
 package dev.quavonex.ultimatepickaxes.item;
 
+import dev.quavonex.ultimatepickaxes.config.Config;
 import dev.quavonex.ultimatepickaxes.util.BlockUtil;
 
 import net.minecraft.block.BlockState;
@@ -21,7 +22,7 @@ public class TNTPickaxe extends PickaxeItem {
 
     @Override
     public boolean func_179218_a(ItemStack stack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
-        if (state.func_235714_a_(BlockUtil.getForgeOres())) {
+        if (Config.enablePickaxeTNTExplosions.get() && state.func_235714_a_(BlockUtil.getForgeOres())) {
             // The world is cast to ServerWorld, so this path must be reached only with a
             // ServerWorld.
             this.explodeBlocks(entity, (ServerWorld) world, pos, 5);
