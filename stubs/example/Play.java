@@ -1,6 +1,5 @@
-// The example and the stand-in's game around the mod: a server level with a client-side view of the same blocks, and a
-// player who acts with the held stack. main loads the mod with the current folder as game folder, then runs the commands
-// on standard input, one a line, printing what each changed.
+// The example, and the stand-in's game: a server level, its client-side view and a player. main loads the mod with the
+// current folder as game folder, then runs the commands on standard input, printing what each changed.
 package example;
 
 import java.io.BufferedReader;
@@ -93,10 +92,9 @@ public class Play {
 
 	public void hold(String id) {
 		player.mainHand = new ItemStack(find(ForgeRegistries.ITEMS, id));
-		level.log.add("holding " + id + ", durability " + player.mainHand.item.maxDamage);
+		level.log.add("holding " + id);
 	}
 
-	/** The client half sees the break start; the server half runs the tool's hook, then breaks what is left. */
 	public void mine(BlockPos pos) {
 		BlockState state = level.m_8055_(pos);
 		if (state.m_60795_()) throw new IllegalArgumentException("no block there");
@@ -111,7 +109,6 @@ public class Play {
 
 	public float speed(String block) { return held().func_150893_a(player.m_21205_(), find(ForgeRegistries.BLOCKS, block).state); }
 
-	/** The player hits a zombie that targets the player. */
 	public Mob attack() throws ReflectiveOperationException {
 		Mob zombie = new Mob();
 		zombie.field_70170_p = level;
@@ -127,6 +124,5 @@ public class Play {
 		return lines;
 	}
 
-	/** The registered items whose Properties name the tab. */
 	public static List<Item> tabItems(ItemGroup tab) { return ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.tab == tab).toList(); }
 }

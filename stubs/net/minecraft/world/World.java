@@ -27,7 +27,7 @@ public class World {
 		return true;
 	}
 	public void func_195594_a(String type, double x, double y, double z, double dx, double dy, double dz) {
-		if (client) log.add(String.format("particle %s at %.2f %.2f %.2f moving %.2f %.2f %.2f", type, x, y, z, dx, dy, dz));
+		if (client) log.add(String.format("particle %s at %.2f %.2f %.2f", type, x, y, z));
 	}
 
 	public static class Rand extends Random {

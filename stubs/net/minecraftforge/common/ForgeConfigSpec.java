@@ -1,5 +1,4 @@
-// Stand-in for Forge: a config spec, read from a TOML file: a missing or wrong-typed value is set to its default,
-// comments are written, and the file is saved.
+// Stand-in for Forge: a config spec; a TOML file's missing or wrong-typed values are set to their defaults.
 package net.minecraftforge.common;
 
 import com.electronwill.nightconfig.core.file.CommentedFileConfig;
@@ -14,7 +13,7 @@ public class ForgeConfigSpec {
 	private CommentedFileConfig config;
 
 	public void load(Path file) {
-		CommentedFileConfig loaded = CommentedFileConfig.builder(file, TomlFormat.instance()).preserveInsertionOrder().build();
+		CommentedFileConfig loaded = CommentedFileConfig.builder(file, TomlFormat.instance()).preserveInsertionOrder().sync().build();
 		loaded.load();
 		for (ConfigValue<?> value : values) {
 			if (!value.valid.test(loaded.get(value.path))) loaded.set(value.path, value.fallback);

@@ -1,6 +1,5 @@
-// Stand-in for Forge's loader: constructs the @Mod class that META-INF/mods.toml names, found among the classes of its
-// folder, registers the event subscribers, loads the configs from <game dir>/config and posts the registry event.
-// The mod loads once a run; its configs are read again at each load.
+// Stand-in for Forge's loader: constructs the @Mod class that META-INF/mods.toml names, registers the subscribers, loads
+// the configs from <game dir>/config (again at each load) and posts the registry event (once).
 package net.minecraftforge.fml;
 
 import com.electronwill.nightconfig.core.Config;
