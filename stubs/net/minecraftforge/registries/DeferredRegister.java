@@ -20,8 +20,9 @@ public class DeferredRegister<T> {
 
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		entries.add(Map.entry(modId + ":" + name, supplier));
-		return new RegistryObject<>(() -> (I) registry.getValue(ResourceLocation.m_135820_(modId + ":" + name)));
+		String id = modId + ":" + name;
+		entries.add(Map.entry(id, supplier));
+		return new RegistryObject<>(() -> (I) registry.getValue(ResourceLocation.m_135820_(id)));
 	}
 	public void register(IEventBus bus) { bus.register(this); }
 
