@@ -61,7 +61,7 @@ class PowersTest {
         Play game = game(null, "fire_pickaxe", "iron_ore", "gold_ore", "stone");
         assertEquals(List.of("minecraft:iron_ingot", "minecraft:gold_ingot", "minecraft:stone"), mine(game, 3));
         assertEquals(10, game.level.log.stream().filter(line -> line.startsWith("particle flame")).count());
-        assertEquals(5, game.player.m_21205_().damage);
+        assertEquals(3, game.player.m_21205_().damage);
         assertEquals(10, game.attack().fireSeconds);
         assertEquals(List.of("minecraft:iron_ore"), mine(game("enableFirePickaxeSmeltOres = false", "fire_pickaxe", "iron_ore"), 1));
     }

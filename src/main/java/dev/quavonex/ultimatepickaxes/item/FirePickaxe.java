@@ -45,8 +45,8 @@ public class FirePickaxe extends PickaxeItem {
         world.func_175655_b(pos, false);
         Block.func_180635_a(world, pos, drop);
         stack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
-        // The parent call still runs after the swap, and its result is returned.
-        return super.func_179218_a(stack, world, state, pos, entity);
+        // The tool was damaged above, so the parent's damage is not applied a second time.
+        return true;
     }
 
     @Override
