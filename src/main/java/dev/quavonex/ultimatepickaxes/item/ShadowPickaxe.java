@@ -55,11 +55,9 @@ public class ShadowPickaxe extends PickaxeItem {
     public static void onLivingAttack(LivingAttackEvent event) {
         Entity attacker = event.getSource().m_7639_();
         LivingEntity mob = event.getEntity();
-        if (attacker instanceof Player) {
-            Player player = (Player)attacker;
+        if (attacker instanceof Player player) {
             ItemStack heldItem = player.m_21205_();
-            if (heldItem.m_41720_() instanceof ShadowPickaxe && mob instanceof Mob) {
-                Mob targetMob = (Mob)mob;
+            if (heldItem.m_41720_() instanceof ShadowPickaxe && mob instanceof Mob targetMob) {
                 // Only the mob's target is cleared; the event is not cancelled, so the attack
                 // itself is not stopped here.
                 targetMob.m_6710_(null);
