@@ -1,12 +1,14 @@
 package dev.quavonex.ultimatepickaxes.config;
 
+import dev.quavonex.ultimatepickaxes.Application;
+
 import java.util.Arrays;
 import java.util.List;
 
 import net.minecraftforge.common.ForgeConfigSpec;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(modid = "ultimatepickaxes", bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(modid = Application.MOD_ID, bus = Mod.EventBusSubscriber.Bus.MOD)
 public class Config
 {
     /**

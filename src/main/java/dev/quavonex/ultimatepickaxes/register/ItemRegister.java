@@ -1,5 +1,6 @@
 package dev.quavonex.ultimatepickaxes.register;
 
+import dev.quavonex.ultimatepickaxes.Application;
 import dev.quavonex.ultimatepickaxes.item.CoalPickaxe;
 import dev.quavonex.ultimatepickaxes.item.FirePickaxe;
 import dev.quavonex.ultimatepickaxes.item.TNTPickaxe;
@@ -17,7 +18,7 @@ public class ItemRegister {
      * Entries exist only once ITEMS is added to the mod event bus; ids become
      * "ultimatepickaxes:<name>", and a repeated name is rejected.
      */
-    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "ultimatepickaxes");
+    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, Application.MOD_ID);
 
     /**
      * The suppliers run during the item registry event, not at class load, so get() fails before

@@ -1,5 +1,6 @@
 package dev.quavonex.ultimatepickaxes.register;
 
+import dev.quavonex.ultimatepickaxes.Application;
 import dev.quavonex.ultimatepickaxes.item.BonePickaxe;
 import dev.quavonex.ultimatepickaxes.item.CoalPickaxe;
 import dev.quavonex.ultimatepickaxes.item.FirePickaxe;
@@ -20,7 +21,7 @@ public class PickaxeItemRegister {
      * Every entry registers under "ultimatepickaxes"; this register must be attached to the mod
      * event bus.
      */
-    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "ultimatepickaxes");
+    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, Application.MOD_ID);
 
     /**
      * Each supplier runs at registration time, so each item is built then, not at class load.
